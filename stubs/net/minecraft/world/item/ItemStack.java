@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-public record ItemStack(Item item) {
-    public ItemStack(net.minecraft.world.level.ItemLike item) { this(item.m_5456_()); }
-}
+public record ItemStack(Item item) {}
